@@ -1,0 +1,5 @@
+package veltanor.alexey.zombie;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
