@@ -1,0 +1,3 @@
+package veltanor.dvortsov.alexey.mesh;
+
+public class zombie_body_die0_8 extends zombie_body {}

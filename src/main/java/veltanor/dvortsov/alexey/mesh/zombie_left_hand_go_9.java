@@ -1,0 +1,3 @@
+package veltanor.dvortsov.alexey.mesh;
+
+public class zombie_left_hand_go_9 extends zombie_left_hand {}

@@ -1,0 +1,3 @@
+package veltanor.dvortsov.alexey.mesh;
+
+public class zombie_shoes_die0_9 extends zombie_shoes {}
