@@ -6,6 +6,8 @@ package veltanor.dvortsov.gameasd;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -60,11 +62,7 @@ public class MenuASD {
      * Start takes the menu off and starts the wave: touch on and the game stepped each frame.
      */
     public void addStartButton() {
-        start = new Button(mainActivity);
-        start.setText(R.string.start);
-        start.setTextColor(Color.WHITE);
-        start.setBackgroundColor(buttonsColor);
-        start.setOnClickListener(new View.OnClickListener() {
+        start = addButton(R.string.start, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 remove();
@@ -72,28 +70,22 @@ public class MenuASD {
                 mainActivity.gameASD.started = true;
             }
         });
-        menuFrame.addView(start);
     }
 
     private void addSettingsButton() {
-        Button settings = new Button(mainActivity);
-        settings.setText(R.string.settings);
-        settings.setOnClickListener(new View.OnClickListener() {
+        addButton(R.string.settings, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (settingsASD == null) settingsASD = new SettingsASD();
             }
         });
-        menuFrame.addView(settings);
     }
 
     /**
      * Paint hides the menu's widgets while its panel is open.
      */
     private void addPaintButton() {
-        Button paintButton = new Button(mainActivity);
-        paintButton.setText(R.string.paint);
-        paintButton.setOnClickListener(new View.OnClickListener() {
+        addButton(R.string.paint, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (paint != null) return;
@@ -105,7 +97,22 @@ public class MenuASD {
                 menuFrame.addView(paint.paintFrame, LinearLayout.LayoutParams.MATCH_PARENT, mainActivity.screenH / 2);
             }
         });
-        menuFrame.addView(paintButton);
+    }
+
+    /**
+     * A button in buttonsColor, dark grey while pressed.
+     */
+    private Button addButton(int text, View.OnClickListener onClick) {
+        StateListDrawable background = new StateListDrawable();
+        background.addState(new int[]{android.R.attr.state_pressed}, new ColorDrawable(Color.DKGRAY));
+        background.addState(new int[0], new ColorDrawable(buttonsColor));
+        Button button = new Button(mainActivity);
+        button.setBackground(background);
+        button.setTextColor(Color.WHITE);
+        button.setText(text);
+        button.setOnClickListener(onClick);
+        menuFrame.addView(button);
+        return button;
     }
 
     public void remove() {

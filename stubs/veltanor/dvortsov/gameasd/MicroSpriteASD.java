@@ -4,7 +4,13 @@
  */
 package veltanor.dvortsov.gameasd;
 
+import java.util.Random;
+
 public class MicroSpriteASD {
+    /**
+     * Where the sprites' speeds come from.
+     */
+    public static Random random = new Random();
     public float x, y, z;
     public float[] colorMixLevel;
     public float speedX, speedY, speedZ;
@@ -24,7 +30,7 @@ public class MicroSpriteASD {
     }
 
     private static float randomSpeed() {
-        return (float) (Math.random() - 0.5) * 0.02f;
+        return (random.nextFloat() - 0.5f) * 0.02f;
     }
 
     public void step() {

@@ -10,6 +10,8 @@ import veltanor.dvortsov.gameasd.ActivityASD0;
 import veltanor.dvortsov.gameasd.MenuASD;
 
 public class Menu extends MenuASD {
+    AchivmentsControl achivmentsControl = new AchivmentsControl();
+
     public Menu(ActivityASD0 mainActivity) {
         super(mainActivity);
         hideKeyboard();
