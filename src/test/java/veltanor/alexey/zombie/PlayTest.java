@@ -33,14 +33,6 @@ public class PlayTest extends GameRun {
         }
     }
 
-    Game.Zombie zombieAt(float x, float y) {
-        Game.Zombie zombie = game().new Zombie();
-        zombie.x = x;
-        zombie.y = y;
-        game().allZombie.add(zombie);
-        return zombie;
-    }
-
     @Test
     public void startSpawnsZombiesThatWalkTowardTheCamera() {
         launch();

@@ -51,9 +51,7 @@ public class DrawTest extends GameRun {
     @Test
     public void theRedScreenIsFull34FramesAfterALostWave() {
         pressStart();
-        Game.Zombie zombie = game().new Zombie();
-        zombie.y = 5.01f;
-        game().allZombie.add(zombie);
+        zombieAt(0, 5.01f);
         frames(33);
         assertTrue(game().lose);
         assertTrue(game().redScreen < 1);

@@ -60,6 +60,14 @@ public abstract class GameRun {
         menu().start.performClick();
     }
 
+    protected Game.Zombie zombieAt(float x, float y) {
+        Game.Zombie zombie = game().new Zombie();
+        zombie.x = x;
+        zombie.y = y;
+        game().allZombie.add(zombie);
+        return zombie;
+    }
+
     protected void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
