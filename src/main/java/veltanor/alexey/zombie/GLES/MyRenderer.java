@@ -415,7 +415,7 @@ public class MyRenderer extends GameRendererASD {
         fitW = true;
         ProgramTextured_AmbiLight_1SpotLight.ambiLightPosition [0] = -50;
         ProgramTextured_AmbiLight_1SpotLight.ambiLightPosition [1] = 50;
-        ProgramTextured_AmbiLight_1SpotLight.ambiLightPosition [0] = 50;
+        ProgramTextured_AmbiLight_1SpotLight.ambiLightPosition [2] = 50;
 
         ProgramTextured_AmbiLight_1SpotLight.spotLight0 [0] = 0;
         ProgramTextured_AmbiLight_1SpotLight.spotLight0 [1] = 0;
@@ -1214,7 +1214,7 @@ public class MyRenderer extends GameRendererASD {
                 // A splash is removed once step passes lifeTimeInFrames. With 10 frames it is
                 // drawn 11 times, on steps 1 through 11.
                 if (splash.step > lifeTimeInFrames) {
-                    allSplashs.remove(i);
+                    allSplashs.remove(i--);
                 }
             }
         }

@@ -6,6 +6,7 @@ import org.junit.Test;
 import veltanor.alexey.zombie.Game;
 import veltanor.dvortsov.gameasd.GLES.GLES_Programs.ProgramTextured_AmbiLight_1SpotLight;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -40,12 +41,22 @@ public class DrawTest extends GameRun {
     public void aSplashFadesAndIsGoneAfterElevenFrames() {
         pressStart();
         renderer.splashs.addGroudSplash(0, 15, 0);
-        frames(3);
+        frames(1);
+        renderer.splashs.addBlood(0, 15, 0);
+        frames(2);
         assertEquals(0.7f, renderer.splashs.groundColor[3], 1e-6);
         frames(7);
+        assertEquals(2, splashes());
+        frames(1);
         assertEquals(1, splashes());
+        // The splash behind the removed one still ages in that frame, so it goes one frame later.
         frames(1);
         assertEquals(0, splashes());
+    }
+
+    @Test
+    public void theAmbientLightIsSetInAllThreeCoordinates() {
+        assertArrayEquals(new float[]{-50, 50, 50}, ProgramTextured_AmbiLight_1SpotLight.ambiLightPosition, 0);
     }
 
     @Test
