@@ -152,7 +152,7 @@ public class Game extends GameASD {
                 default: break;
                 // For t = step/speedReduse, frames run 10 down to 0 and back up over 20 units of
                 // t.
-                case 0: imageFrame = (int) (Math.abs(10 - (step / speedReduse) % 20));
+                case GO: imageFrame = (int) (Math.abs(10 - (step / speedReduse) % 20));
                     if (y < zabor) {
                         // The new heading falls within ±RAND_TURN_KOEF degrees, e.g. ±90 for index
                         // 0.

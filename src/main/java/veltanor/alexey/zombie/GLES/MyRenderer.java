@@ -1183,7 +1183,7 @@ public class MyRenderer extends GameRendererASD {
                 // Math.random() is in [0, 1), so the index lands in [0, 11) for the 11 "go"
                 // frames. Index 11 is never produced. This reads drawZombies, so a splash can only
                 // be made after onSurfaceCreated has built DrawZombies.
-                meshNumber = (int) (drawZombies.legs.get(0).size() * Math.random());
+                meshNumber = (int) (drawZombies.legs.get(Game.Zombie.GO).size() * Math.random());
             }
 
         }
@@ -1195,7 +1195,7 @@ public class MyRenderer extends GameRendererASD {
         void draw() {
             for (int i = 0; i < allSplashs.size(); i++) {
                 Splash splash = allSplashs.get(i);
-                Mesh_Short mesh_Short = drawZombies.legs.get(0).get(splash.meshNumber);
+                Mesh_Short mesh_Short = drawZombies.legs.get(Game.Zombie.GO).get(splash.meshNumber);
                 splash.step++;
                 // The splash mesh is the zombie legs "go" mesh that DrawZombies also draws. Its
                 // own color is saved here and put back after the draw, so the splash tint does not
