@@ -62,7 +62,7 @@ public class Game extends GameASD {
          */
         void shoot() {
             GLES_Programs.ProgramTextured_AmbiLight_1SpotLight.spotLight0[3]= 40;
-            mainActivity.soundsASD.playSound(((Sound)mainActivity.soundsASD).BONUS);
+            mainActivity.soundsASD.playSound(mainActivity.soundsASD.BONUS);
             bulletsready--;
             if (bulletsready<=0)reload();
         }
@@ -251,7 +251,7 @@ public class Game extends GameASD {
     public void gameOverASD() {
         isGameOver = true;
         lose = true;
-        mainActivity.soundsASD.playSound(((Sound)mainActivity.soundsASD).FAIL);
+        mainActivity.soundsASD.playSound(mainActivity.soundsASD.FAIL);
         super.gameOverASD();
     }
 
@@ -286,7 +286,7 @@ public class Game extends GameASD {
                 weapon.shoot();
 
                 // Maps the tap to -0.5..0.5 with y up. The screen centre gives 0, 0.
-                float x = ((float)event.getX() / mainActivity.screenW) - 0.5f;
+                float x = (event.getX() / mainActivity.screenW) - 0.5f;
                 float y = 0.5f - (event.getY() / mainActivity.screenH);
 
                 // Half the horizontal view angle, whose tangent is 0.5 (≈26.6°).
