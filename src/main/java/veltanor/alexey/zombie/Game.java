@@ -261,18 +261,18 @@ public class Game extends GameASD {
         // separate thread, even if the sleep is interrupted.
         disableControl();
         isGameOver = true;
-        Thread th = new Thread(new Runnable() {
-                                   @Override
-        public void run() {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
                 try {
                     TimeUnit.SECONDS.sleep(3);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                     e.printStackTrace();
                 }
-            mainActivity.myServices.adsControl.showAD();
-        }});
-        th.start();
+                mainActivity.myServices.adsControl.showAD();
+            }
+        }).start();
         super.winASD();
     }
 

@@ -489,8 +489,7 @@ public class MyRenderer extends GameRendererASD {
             zabor = new fence();
             // The fence is pre-scaled by 6 * 0.05 = 0.3 on every axis and then drawn at scale 1 at
             // the fixed spot (-12.5, 27, 0).
-            float[] fencePreScale = {6 * gameScale, 6 * gameScale, 6 * gameScale};
-            zabor.preScale = fencePreScale;
+            zabor.preScale = new float[]{6 * gameScale, 6 * gameScale, 6 * gameScale};
             zabor.setTexture(textureFence);
         }
 
@@ -1147,13 +1146,11 @@ public class MyRenderer extends GameRendererASD {
     public class Splashs {
 
         public void addBlood(float x, float y, float z) {
-            Splash splash = new Splash(x, y, z, bloodColor);
-            allSplashs.add(splash);
+            allSplashs.add(new Splash(x, y, z, bloodColor));
         }
 
         public void addGroudSplash(float x, float y, float z) {
-            Splash splash = new Splash(x, y, z, groundColor);
-            allSplashs.add(splash);
+            allSplashs.add(new Splash(x, y, z, groundColor));
         }
 
         /**
