@@ -28,14 +28,14 @@ public class zombie_left_hand_crashed_die0_10 extends Mesh_Short {
 			// Another part needs only another parts.add, because the counts and offsets below pick
 			// it up. Each part must keep its three arrays in step, or its rows would pair with
 			// rows from a neighbouring part.
-			ArrayList< Part > parts = new ArrayList < Part > ();
+			ArrayList<Part> parts = new ArrayList<Part>();
 			parts.add(new Part0());
 			// This first pass only sums lengths; nothing is copied until every part has been
 			// counted.
 			for (Part p : parts) {
-				vertex_count += p . vertices.length;
-				normals_count += p . normals.length;
-				textures_count += p . textures.length;
+				vertex_count += p.vertices.length;
+				normals_count += p.normals.length;
+				textures_count += p.textures.length;
 			}
 			// The arrays are sized once from the totals, so the copy pass never has to grow them.
 			// With only Part0 the totals are 927 shorts for vertices, 927 shorts for normals and
@@ -47,15 +47,15 @@ public class zombie_left_hand_crashed_die0_10 extends Mesh_Short {
 			// previous one ended in every array. The offsets advance only after the copy, so the
 			// first part lands at index 0.
 			for (Part p : parts) {
-				System.arraycopy(p . vertices, 0, modelVertices, vertex_position, p . vertices.length);
-				System.arraycopy(p . normals, 0, normalVertices, normals_position, p . normals.length);
-				System.arraycopy(p . textures, 0, textureVertices, textures_position, p . textures.length);
+				System.arraycopy(p.vertices, 0, modelVertices, vertex_position, p.vertices.length);
+				System.arraycopy(p.normals, 0, normalVertices, normals_position, p.normals.length);
+				System.arraycopy(p.textures, 0, textureVertices, textures_position, p.textures.length);
 
-				vertex_position += p . vertices.length;
-				normals_position += p . normals.length;
-				textures_position += p . textures.length;
+				vertex_position += p.vertices.length;
+				normals_position += p.normals.length;
+				textures_position += p.textures.length;
 			}
-		} catch (Error | Exception er_ex) {er_ex.printStackTrace();}
+		} catch (Error | Exception e) {e.printStackTrace();}
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class zombie_left_hand_crashed_die0_10 extends Mesh_Short {
 		// swallows its failures and can leave modelVertices null. super.createFloatBuffers is
 		// reached only once modelVertices has been set.
 		if (modelVertices != null)
-			super . createFloatBuffers();
+			super.createFloatBuffers();
 	}
 
 	/**

@@ -19,9 +19,9 @@ public class zombie_shoes_go_8 extends Mesh_Short{
     @Override
     public void createArrays() {
         try{
-            // This is the write offset into modelVertices. n and t below do the same job for the
+            // v is the write offset into modelVertices. n and t below do the same job for the
             // normal and texture arrays.
-            int j=0;
+            int v=0;
             ArrayList<Part> list=new ArrayList<Part>();
             // The order of list is the order in which parts appear in the merged arrays. A part
             // added after Part0 would start at offset 720 in modelVertices and normalVertices and
@@ -55,7 +55,7 @@ public class zombie_shoes_go_8 extends Mesh_Short{
                 System.arraycopy(part.vertices,
                         0,
                         super.modelVertices,
-                        j,
+                        v,
                         part.vertices.length);
                 System.arraycopy(part.normals,
                         0,
@@ -70,7 +70,7 @@ public class zombie_shoes_go_8 extends Mesh_Short{
                 // The offsets move forward only after all three copies for a part are done, so the
                 // next part starts right after this one in every array. For Part0 they end at 720,
                 // 720 and 480, which are exactly the allocated lengths.
-                j+=part.vertices.length;
+                v+=part.vertices.length;
                 n+=part.normals.length;
                 t+=part.textures.length;
             }

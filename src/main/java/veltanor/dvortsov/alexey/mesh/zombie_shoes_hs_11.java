@@ -70,38 +70,38 @@ public class zombie_shoes_hs_11 extends Mesh_Short {
             // Parts are concatenated in list order, so a part added later has its vertices
             // numbered after those of the earlier ones. The order of the add calls therefore fixes
             // the vertex numbering in the final arrays.
-            ArrayList<Part> aParts = new ArrayList<>();
+            ArrayList<Part> parts = new ArrayList<>();
             // Constructing Part0 runs its constructor, which replaces the empty default arrays
             // with the literal mesh data before the lengths are read.
-            aParts.add( new Part0() );
+            parts.add( new Part0() );
 
-            Iterator<Part> iterator = aParts.iterator();
+            Iterator<Part> iterator = parts.iterator();
 
             // Totals across all parts start at zero, so an empty part list would yield three
             // zero-length arrays rather than leaving them null.
-            int noVertices = 0;
-            int noNormals = 0;
-            int noTextures = 0;
+            int verticesCount = 0;
+            int normalsCount = 0;
+            int texturesCount = 0;
 
             // The first pass only measures. Nothing is copied until every destination has its
             // final size, so no array has to grow or be reallocated part by part.
             while (iterator.hasNext()) {
                 Part part = iterator.next();
                 // Each length is added as an int. For Part0 the totals end at 720, 720 and 480.
-                noVertices += part.vertices.length;
-                noNormals += part.normals.length;
-                noTextures += part.textures.length;
+                verticesCount += part.vertices.length;
+                normalsCount += part.normals.length;
+                texturesCount += part.textures.length;
             }
 
             // The arrays are allocated at the summed sizes and replace any arrays from an earlier
             // call. Every element starts at zero until the copy loop below overwrites it.
-            modelVertices = new short[noVertices];
-            normalVertices = new short[noNormals];
-            textureVertices = new float[noTextures];
+            modelVertices = new short[verticesCount];
+            normalVertices = new short[normalsCount];
+            textureVertices = new float[texturesCount];
 
             // A fresh iterator is needed because the first one was exhausted by the sizing loop
             // and would report no elements.
-            iterator = aParts.iterator();
+            iterator = parts.iterator();
 
             // The second pass copies each part at the current offsets. For example, with two parts
             // holding 9 and 6 position shorts, the first lands at indices 0 to 8 and vi becomes 9.
